@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's CommandSender.
+package org.bukkit.command;
+
+public interface CommandSender
+{
+	boolean hasPermission(String name);
+
+	String getName();
+
+	default void sendMessage(String message)
+	{
+		System.out.println(getName() + ": " + message);
+	}
+}
